@@ -18,14 +18,12 @@ public class LauncherActivity extends h_2
         super.onCreate(bundle);
         // On API 27 and up, 12 requests user portrait; at 26 and below, -1 leaves orientation
         // unspecified.
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(12);
-            return;
         } else
         {
             setRequestedOrientation(-1);
-            return;
         }
     }
 }
